@@ -47,14 +47,14 @@ class SomeColoredClothTest {
         assertCrafts(red, 2, new int[] {ly.af.bc});
         assertCrafts(mod_SomeColoredCloth.pink.aS, 2, new int[] {red, white});
         assertCrafts(mod_SomeColoredCloth.pink.aS, 2, new int[] {white, red});
-        assertCrafts(mod_SomeColoredCloth.cloth_gray.bc, 1, new int[] {35}, new int[] {mod_SomeColoredCloth.gray.aS});
-        assertCrafts(35, 1, new int[] {35, white});
-        assertNull(recipes.craft(new int[][] {{35, 35}}));
+        assertCrafts(mod_SomeColoredCloth.cloth_gray.bc, 1, new int[] {ly.ac.bc}, new int[] {mod_SomeColoredCloth.gray.aS});
+        assertCrafts(ly.ac.bc, 1, new int[] {ly.ac.bc, white});
+        assertNull(recipes.craft(new int[][] {{ly.ac.bc, ly.ac.bc}}));
     }
 
     @Test
     void furnaceSmeltsCactusIntoGreenDyeOnly() {
-        assertEquals(mod_SomeColoredCloth.green.aS, mod.AddSmelting(81));
+        assertEquals(mod_SomeColoredCloth.green.aS, mod.AddSmelting(ly.aW.bc));
         assertEquals(0, mod.AddSmelting(4));
     }
 }
